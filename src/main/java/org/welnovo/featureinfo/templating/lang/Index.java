@@ -1,0 +1,8 @@
+package org.welnovo.featureinfo.templating.lang;
+
+/**
+ * The instruction {@code <?index>}
+ */
+public class Index {
+
+}

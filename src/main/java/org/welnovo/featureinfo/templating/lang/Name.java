@@ -1,0 +1,8 @@
+package org.welnovo.featureinfo.templating.lang;
+
+/**
+ * The instruction {@code <?name>}
+ */
+public class Name {
+
+}
