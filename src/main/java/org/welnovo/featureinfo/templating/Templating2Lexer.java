@@ -61,20 +61,26 @@ public class Templating2Lexer extends Lexer {
 
 	/** the index in KEYWORDS of the instruction that starts at the i-th character ahead, or -1 */
 	private int keywordAt(int i) {
-		if (input.LA(i) != '<' || input.LA(i + 1) != '?') {
+		if (!ahead(i, "<?")) {
 			return -1;
 		}
 		for (int k = 0; k < KEYWORDS.length; k++) {
 			String word = KEYWORDS[k];
-			int n = 0;
-			while (n < word.length() && input.LA(i + 2 + n) == word.charAt(n)) {
-				n++;
-			}
-			if (n == word.length() && (word.endsWith(">") || !isIdPart(input.LA(i + 2 + n)))) {
+			if (ahead(i + 2, word) && (word.endsWith(">") || !isIdPart(input.LA(i + 2 + word.length())))) {
 				return k;
 			}
 		}
 		return -1;
+	}
+
+	/** whether the input holds the word from the i-th character ahead on */
+	private boolean ahead(int i, String word) {
+		for (int n = 0; n < word.length(); n++) {
+			if (input.LA(i + n) != word.charAt(n)) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/** a token inside an instruction */
@@ -91,8 +97,8 @@ public class Templating2Lexer extends Lexer {
 				return Url;
 			}
 		}
-		if (previous == Colon && (instruction == NameStart || instruction == ValueStart) && c == 'm'
-				&& input.LA(2) == 'a' && input.LA(3) == 'p' && isBlank(input.LA(4))) {
+		if (previous == Colon && (instruction == NameStart || instruction == ValueStart) && ahead(1, "map")
+				&& isBlank(input.LA(4))) {
 			consume(3);
 			while (isBlank(input.LA(1))) {
 				input.consume();
